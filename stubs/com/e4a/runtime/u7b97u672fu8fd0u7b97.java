@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the E4A runtime, written from this app's calls: 算术运算, arithmetic.
+ */
+package com.e4a.runtime;
+
+import com.e4a.runtime.variants.Variant;
+
+public final class u7b97u672fu8fd0u7b97 {
+    private u7b97u672fu8fd0u7b97() {
+    }
+
+    /** The whole part of the number, the fraction cut off. */
+    public static long 取整(Variant 数值) {
+        return (long) 数值.getDouble();
+    }
+}
