@@ -1,0 +1,52 @@
+package com.selradex;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The host's part: starts the app as a phone's launcher does, under Robolectric.
+ * {@code mvn test -Dtest=Launcher -Dlabel=QQ} writes what the screen shows to target/QQ.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    /** Resolves this app's launcher entry with that label and starts it. */
+    static Activity open(String label) {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageManager packages = context.getPackageManager();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        for (ResolveInfo entry : packages.queryIntentActivities(main, 0)) {
+            if (entry.loadLabel(packages).toString().equals(label)) {
+                Intent intent = new Intent(main).setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
+                return Robolectric.buildActivity(Main.class, intent).setup().get();
+            }
+        }
+        throw new AssertionError("no launcher entry " + label);
+    }
+
+    /** Draws the screen of the entry named by the system property label. */
+    @Test
+    public void start() throws IOException {
+        String label = System.getProperty("label");
+        View screen = open(label).getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(picture));
+        try (FileOutputStream file = new FileOutputStream("target/" + label + ".png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, file);
+        }
+    }
+}
