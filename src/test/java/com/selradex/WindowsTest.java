@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -35,6 +34,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** The jobs of each launcher entry, QQ and 微信, through the window that the start opens. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -123,14 +123,15 @@ public class WindowsTest {
     /** Jobs 3 and 6: the button opens the other app through its launch intent. */
     @Test
     public void buttonOpensTheApp() {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         PackageInfo other = new PackageInfo();
         other.packageName = app;
-        shadowOf(packages()).installPackage(other);
+        packages.installPackage(other);
         ComponentName start = new ComponentName(app, app + ".Start");
-        shadowOf(packages()).addActivityIfNotPresent(start);
+        packages.addActivityIfNotPresent(start);
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(packages()).addIntentFilterForActivity(start, launcher);
+        packages.addIntentFilterForActivity(start, launcher);
 
         Activity activity = Launcher.open(label);
         view("标签8").performClick();
@@ -144,10 +145,6 @@ public class WindowsTest {
         view("标签8").performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
-    }
-
-    private static PackageManager packages() {
-        return RuntimeEnvironment.getApplication().getPackageManager();
     }
 
     /** The Android view of the window's component field of that name. */
