@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 
 /**
- * The start. The launcher entry QQ opens window QQ; the entry 微信, the alias u5faeu4fe1Main,
- * opens window 微信.
+ * The start. The launcher entry QQ opens window QQ; the entry 微信, u5faeu4fe1Main, opens
+ * window 微信.
  */
 public class Main extends Activity {
     @Override

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -26,13 +27,22 @@ import org.robolectric.annotation.GraphicsMode;
 public class Launcher {
     /** Resolves this app's launcher entry with that label and starts it. */
     static Activity open(String label) {
+        return launch(label).get();
+    }
+
+    /** The same, with the controller that drives the started entry's life. */
+    static ActivityController<? extends Activity> launch(String label) {
         Context context = RuntimeEnvironment.getApplication();
         PackageManager packages = context.getPackageManager();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         for (ResolveInfo entry : packages.queryIntentActivities(main, 0)) {
             if (entry.loadLabel(packages).toString().equals(label)) {
                 Intent intent = new Intent(main).setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
-                return Robolectric.buildActivity(Main.class, intent).setup().get();
+                try {
+                    return Robolectric.buildActivity(Class.forName(entry.activityInfo.name).asSubclass(Activity.class), intent).setup();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
             }
         }
         throw new AssertionError("no launcher entry " + label);

@@ -13,6 +13,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -65,7 +69,7 @@ public class WindowsTest {
 
     /** Jobs 1 and 4: the entry opens its window, each component placed where $define computes it. */
     @Test
-    public void entryShowsItsWindow() throws IOException {
+    public void entryShowsItsWindow() throws IOException, PackageManager.NameNotFoundException {
         Activity activity = Launcher.open(label);
         assertEquals("E4A", activity.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
@@ -81,6 +85,13 @@ public class WindowsTest {
             assertSwitch(view("开关" + i), false);
         }
         assertEquals(buttonText, ((TextView) view("标签8")).getText().toString());
+        // Each entry has a task of its own, so the launcher brings back this entry's window and not the other's.
+        PackageManager packages = activity.getPackageManager();
+        String task = packages.getActivityInfo(activity.getComponentName(), 0).taskAffinity;
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(activity.getPackageName());
+        for (ResolveInfo entry : packages.queryIntentActivities(main, 0)) {
+            assertEquals(entry.loadLabel(packages).toString().equals(label), entry.activityInfo.taskAffinity.equals(task));
+        }
         for (int i = 1; i <= 6; i++) {
             EditText box = (EditText) view("编辑框" + i);
             assertTrue(box.isShown());
@@ -97,10 +108,11 @@ public class WindowsTest {
                 new int[] {box.getLeft(), box.getTop(), box.getWidth(), box.getHeight()});
     }
 
-    /** Jobs 2 and 5: typed amounts stay in their boxes; a tap turns a switch on, the next one off. */
+    /** Jobs 2 and 5: typed amounts stay in their boxes, also when the screen turns dark; a tap turns a switch on, the next one off. */
     @Test
     public void boxesKeepAmountsAndSwitchesTurn() {
-        Activity activity = Launcher.open(label);
+        ActivityController<? extends Activity> entry = Launcher.launch(label);
+        Activity activity = entry.get();
         for (int i = 1; i <= 6; i++) {
             EditText box = (EditText) view("编辑框" + i);
             assertTrue(box.requestFocus());
@@ -108,14 +120,19 @@ public class WindowsTest {
                 activity.dispatchKeyEvent(key);
             }
         }
-        for (int i = 1; i <= 6; i++) {
-            assertEquals(i + "00.5", ((EditText) view("编辑框" + i)).getText().toString());
-        }
-
         View master = view("开关1");
         master.performClick();
         assertSwitch(master, true);
         assertSwitch(view("开关2"), false);
+
+        Configuration night = new Configuration(activity.getResources().getConfiguration());
+        night.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
+        entry.configurationChange(night);
+        for (int i = 1; i <= 6; i++) {
+            assertEquals(i + "00.5", ((EditText) view("编辑框" + i)).getText().toString());
+        }
+        master = view("开关1");
+        assertSwitch(master, true);
         master.performClick();
         assertSwitch(master, false);
     }
