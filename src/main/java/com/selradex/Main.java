@@ -13,7 +13,7 @@ public class Main extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         u5e94u7528u76f8u5173u7c7b.当前活动 = this;
-        if (getComponentName().getClassName().equals("com.selradex.u5faeu4fe1Main")) {
+        if (this instanceof u5faeu4fe1Main) {
             new u5faeu4fe1();
         } else {
             new QQ();
