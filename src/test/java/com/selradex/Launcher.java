@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,12 +33,11 @@ public class Launcher {
 
     /** The same, with the controller that drives the started entry's life. */
     static ActivityController<? extends Activity> launch(String label) {
-        Context context = RuntimeEnvironment.getApplication();
-        PackageManager packages = context.getPackageManager();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
-        for (ResolveInfo entry : packages.queryIntentActivities(main, 0)) {
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        for (ResolveInfo entry : entries()) {
             if (entry.loadLabel(packages).toString().equals(label)) {
-                Intent intent = new Intent(main).setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
+                Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                        .setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
                 try {
                     return Robolectric.buildActivity(Class.forName(entry.activityInfo.name).asSubclass(Activity.class), intent).setup();
                 } catch (ClassNotFoundException e) {
@@ -46,6 +46,13 @@ public class Launcher {
             }
         }
         throw new AssertionError("no launcher entry " + label);
+    }
+
+    /** This app's launcher entries, as the launcher lists them. */
+    static List<ResolveInfo> entries() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        return context.getPackageManager().queryIntentActivities(main, 0);
     }
 
     /** Draws the screen of the entry named by the system property label. */

@@ -88,8 +88,7 @@ public class WindowsTest {
         // Each entry has a task of its own, so the launcher brings back this entry's window and not the other's.
         PackageManager packages = activity.getPackageManager();
         String task = packages.getActivityInfo(activity.getComponentName(), 0).taskAffinity;
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(activity.getPackageName());
-        for (ResolveInfo entry : packages.queryIntentActivities(main, 0)) {
+        for (ResolveInfo entry : Launcher.entries()) {
             assertEquals(entry.loadLabel(packages).toString().equals(label), entry.activityInfo.taskAffinity.equals(task));
         }
         for (int i = 1; i <= 6; i++) {
