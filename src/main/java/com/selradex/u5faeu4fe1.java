@@ -84,7 +84,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		// 微信 is static, so it points at the most recently constructed form. Every child below is
 		// parented to it, which means it must be assigned before the first widget is created.
-		微信 = u7a97u53e3.class.cast(u7a97u53e3Impl.class.cast(this));
+		微信 = this;
 		微信.标题("E4A");
 		微信.背景颜色(-1);
 		// Horizontal positions are fractions of the screen width and vertical ones are fractions
@@ -101,9 +101,9 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		final u6807u7b7eImpl 标签1impl = new u6807u7b7eImpl(微信);
 		// Defaults are applied right after construction and before any setter, so the explicit
 		// values that follow are the last ones written. Every widget below repeats this create,
-		// initialize, cast, configure order.
+		// initialize, assign, configure order.
 		Objects.initializeProperties(标签1impl);
-		标签1 = u6807u7b7e.class.cast(标签1impl);
+		标签1 = 标签1impl;
 		// Worked example on a 1080 x 1920 screen with a 63 px status bar, giving 1857 usable px.
 		// Left is 0.033 x 1080 = 35.64 before 取整, and top is 0.021 x 1857 = 39.0.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -128,7 +128,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u6807u7b7eImpl 标签2impl = new u6807u7b7eImpl(微信);
 		Objects.initializeProperties(标签2impl);
-		标签2 = u6807u7b7e.class.cast(标签2impl);
+		标签2 = 标签2impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Row tops step by about 0.072 (0.093, 0.165, 0.237, 0.31, 0.382, 0.454) while rows are
 		// 0.062 tall. That leaves a gap of about 0.01 between rows. Raising the height or
@@ -150,7 +150,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u6807u7b7eImpl 标签3impl = new u6807u7b7eImpl(微信);
 		Objects.initializeProperties(标签3impl);
-		标签3 = u6807u7b7e.class.cast(标签3impl);
+		标签3 = 标签3impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -167,7 +167,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u6807u7b7eImpl 标签4impl = new u6807u7b7eImpl(微信);
 		Objects.initializeProperties(标签4impl);
-		标签4 = u6807u7b7e.class.cast(标签4impl);
+		标签4 = 标签4impl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -184,7 +184,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u6807u7b7eImpl 标签5impl = new u6807u7b7eImpl(微信);
 		Objects.initializeProperties(标签5impl);
-		标签5 = u6807u7b7e.class.cast(标签5impl);
+		标签5 = 标签5impl;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -201,7 +201,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u6807u7b7eImpl 标签6impl = new u6807u7b7eImpl(微信);
 		Objects.initializeProperties(标签6impl);
-		标签6 = u6807u7b7e.class.cast(标签6impl);
+		标签6 = 标签6impl;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -218,7 +218,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u6807u7b7eImpl 标签7impl = new u6807u7b7eImpl(微信);
 		Objects.initializeProperties(标签7impl);
-		标签7 = u6807u7b7e.class.cast(标签7impl);
+		标签7 = 标签7impl;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,7 +237,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		// label of the same row.
 		final u7f16u8f91u6846Impl 编辑框1impl = new u7f16u8f91u6846Impl(微信);
 		Objects.initializeProperties(编辑框1impl);
-		编辑框1 = u7f16u8f91u6846.class.cast(编辑框1impl);
+		编辑框1 = 编辑框1impl;
 		// Edit boxes span 0.367 to 0.584 of the width. On a 1080 px screen that is 396.36 to
 		// 630.72 before 取整.
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -265,7 +265,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u7f16u8f91u6846Impl 编辑框2impl = new u7f16u8f91u6846Impl(微信);
 		Objects.initializeProperties(编辑框2impl);
-		编辑框2 = u7f16u8f91u6846.class.cast(编辑框2impl);
+		编辑框2 = 编辑框2impl;
 		编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -286,7 +286,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u7f16u8f91u6846Impl 编辑框3impl = new u7f16u8f91u6846Impl(微信);
 		Objects.initializeProperties(编辑框3impl);
-		编辑框3 = u7f16u8f91u6846.class.cast(编辑框3impl);
+		编辑框3 = 编辑框3impl;
 		编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -307,7 +307,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u7f16u8f91u6846Impl 编辑框4impl = new u7f16u8f91u6846Impl(微信);
 		Objects.initializeProperties(编辑框4impl);
-		编辑框4 = u7f16u8f91u6846.class.cast(编辑框4impl);
+		编辑框4 = 编辑框4impl;
 		编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -328,7 +328,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u7f16u8f91u6846Impl 编辑框5impl = new u7f16u8f91u6846Impl(微信);
 		Objects.initializeProperties(编辑框5impl);
-		编辑框5 = u7f16u8f91u6846.class.cast(编辑框5impl);
+		编辑框5 = 编辑框5impl;
 		编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -349,7 +349,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u7f16u8f91u6846Impl 编辑框6impl = new u7f16u8f91u6846Impl(微信);
 		Objects.initializeProperties(编辑框6impl);
-		编辑框6 = u7f16u8f91u6846.class.cast(编辑框6impl);
+		编辑框6 = 编辑框6impl;
 		编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -372,7 +372,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		// label rows, starting with 标签1's row at 0.021.
 		final u5f00u5173Impl 开关1impl = new u5f00u5173Impl(微信);
 		Objects.initializeProperties(开关1impl);
-		开关1 = u5f00u5173.class.cast(开关1impl);
+		开关1 = 开关1impl;
 		开关1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -390,7 +390,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u5f00u5173Impl 开关2impl = new u5f00u5173Impl(微信);
 		Objects.initializeProperties(开关2impl);
-		开关2 = u5f00u5173.class.cast(开关2impl);
+		开关2 = 开关2impl;
 		开关2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -403,7 +403,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u5f00u5173Impl 开关3impl = new u5f00u5173Impl(微信);
 		Objects.initializeProperties(开关3impl);
-		开关3 = u5f00u5173.class.cast(开关3impl);
+		开关3 = 开关3impl;
 		开关3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -416,7 +416,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u5f00u5173Impl 开关4impl = new u5f00u5173Impl(微信);
 		Objects.initializeProperties(开关4impl);
-		开关4 = u5f00u5173.class.cast(开关4impl);
+		开关4 = 开关4impl;
 		开关4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -429,7 +429,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u5f00u5173Impl 开关5impl = new u5f00u5173Impl(微信);
 		Objects.initializeProperties(开关5impl);
-		开关5 = u5f00u5173.class.cast(开关5impl);
+		开关5 = 开关5impl;
 		开关5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,7 +442,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u5f00u5173Impl 开关6impl = new u5f00u5173Impl(微信);
 		Objects.initializeProperties(开关6impl);
-		开关6 = u5f00u5173.class.cast(开关6impl);
+		开关6 = 开关6impl;
 		开关6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -455,7 +455,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 
 		final u5f00u5173Impl 开关7impl = new u5f00u5173Impl(微信);
 		Objects.initializeProperties(开关7impl);
-		开关7 = u5f00u5173.class.cast(开关7impl);
+		开关7 = 开关7impl;
 		开关7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开关7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.454).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		开关7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -470,7 +470,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		// width 0.417 it ends at 0.717, which centers it horizontally to within about 0.01.
 		final u6807u7b7eImpl 标签8impl = new u6807u7b7eImpl(微信);
 		Objects.initializeProperties(标签8impl);
-		标签8 = u6807u7b7e.class.cast(标签8impl);
+		标签8 = 标签8impl;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
