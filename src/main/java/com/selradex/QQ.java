@@ -90,7 +90,7 @@ public class QQ extends u7a97u53e3Impl {
         // This must run before any component is built, because every constructor below is passed
         // QQ as its parent. QQ is static, so building a second QQ overwrites it, and later code
         // that reads QQ then sees the newest window.
-        QQ=(u7a97u53e3) this; //取得设计器中创建的全局变量
+        QQ=this; //取得设计器中创建的全局变量
         QQ.标题("E4A");
         QQ.背景颜色(0xffffffff);
         QQ.布局(IntegerVariant.getIntegerVariant(4));
@@ -128,7 +128,7 @@ public class QQ extends u7a97u53e3Impl {
         标签1.对齐方式(4);
 
         // Labels 1 to 7 use size 11 and the edit boxes use 10. 标签8 alone uses 12.
-        标签1.字体大小((float)11);
+        标签1.字体大小(11f);
         标签1.透明度(255);
         标签1.可视(true);
 
@@ -152,7 +152,7 @@ public class QQ extends u7a97u53e3Impl {
         标签2.斜体(false);
         标签2.对齐方式(4);
 
-        标签2.字体大小((float)11);
+        标签2.字体大小(11f);
         标签2.透明度(255);
         标签2.可视(true);
 
@@ -171,7 +171,7 @@ public class QQ extends u7a97u53e3Impl {
         标签3.斜体(false);
         标签3.对齐方式(4);
 
-        标签3.字体大小((float)11);
+        标签3.字体大小(11f);
         标签3.透明度(255);
         标签3.可视(true);
 
@@ -190,7 +190,7 @@ public class QQ extends u7a97u53e3Impl {
         标签4.斜体(false);
         标签4.对齐方式(4);
 
-        标签4.字体大小((float)11);
+        标签4.字体大小(11f);
         标签4.透明度(255);
         标签4.可视(true);
 
@@ -209,7 +209,7 @@ public class QQ extends u7a97u53e3Impl {
         标签5.斜体(false);
         标签5.对齐方式(4);
 
-        标签5.字体大小((float)11);
+        标签5.字体大小(11f);
         标签5.透明度(255);
         标签5.可视(true);
 
@@ -228,7 +228,7 @@ public class QQ extends u7a97u53e3Impl {
         标签6.斜体(false);
         标签6.对齐方式(4);
 
-        标签6.字体大小((float)11);
+        标签6.字体大小(11f);
         标签6.透明度(255);
         标签6.可视(true);
 
@@ -247,7 +247,7 @@ public class QQ extends u7a97u53e3Impl {
         标签7.斜体(false);
         标签7.对齐方式(4);
 
-        标签7.字体大小((float)11);
+        标签7.字体大小(11f);
         标签7.透明度(255);
         标签7.可视(true);
 
@@ -269,7 +269,7 @@ public class QQ extends u7a97u53e3Impl {
         编辑框1.粗体(false);
         编辑框1.斜体(false);
 
-        编辑框1.字体大小((float)10);
+        编辑框1.字体大小(10f);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(7);
@@ -292,7 +292,7 @@ public class QQ extends u7a97u53e3Impl {
         编辑框2.粗体(false);
         编辑框2.斜体(false);
 
-        编辑框2.字体大小((float)10);
+        编辑框2.字体大小(10f);
         编辑框2.可用(true);
         编辑框2.输入方式(1);
         编辑框2.对齐方式(7);
@@ -315,7 +315,7 @@ public class QQ extends u7a97u53e3Impl {
         编辑框3.粗体(false);
         编辑框3.斜体(false);
 
-        编辑框3.字体大小((float)10);
+        编辑框3.字体大小(10f);
         编辑框3.可用(true);
         编辑框3.输入方式(1);
         编辑框3.对齐方式(7);
@@ -338,7 +338,7 @@ public class QQ extends u7a97u53e3Impl {
         编辑框4.粗体(false);
         编辑框4.斜体(false);
 
-        编辑框4.字体大小((float)10);
+        编辑框4.字体大小(10f);
         编辑框4.可用(true);
         编辑框4.输入方式(1);
         编辑框4.对齐方式(7);
@@ -361,7 +361,7 @@ public class QQ extends u7a97u53e3Impl {
         编辑框5.粗体(false);
         编辑框5.斜体(false);
 
-        编辑框5.字体大小((float)10);
+        编辑框5.字体大小(10f);
         编辑框5.可用(true);
         编辑框5.输入方式(1);
         编辑框5.对齐方式(7);
@@ -384,7 +384,7 @@ public class QQ extends u7a97u53e3Impl {
         编辑框6.粗体(false);
         编辑框6.斜体(false);
 
-        编辑框6.字体大小((float)10);
+        编辑框6.字体大小(10f);
         编辑框6.可用(true);
         编辑框6.输入方式(1);
         编辑框6.对齐方式(7);
@@ -522,7 +522,7 @@ public class QQ extends u7a97u53e3Impl {
         标签8.斜体(false);
         标签8.对齐方式(7);
 
-        标签8.字体大小((float)12);
+        标签8.字体大小(12f);
         标签8.透明度(255);
         标签8.可视(true);
         // The handler is found by name. The method 标签8$被单击 joins these two strings with "$", so
