@@ -86,7 +86,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		// parented to it, which means it must be assigned before the first widget is created.
 		微信 = this;
 		微信.标题("E4A");
-		微信.背景颜色(-1);
+		微信.背景颜色(0xffffffff);
 		// Horizontal positions are fractions of the screen width and vertical ones are fractions
 		// of screen height minus status bar height. Because of this, 可否滚动(false) below only works
 		// while everything ends inside that height. The lowest widget, 标签8, ends at 0.609 + 0.083
@@ -116,8 +116,8 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		// A color of 0 is fully transparent, so the form's 背景图片 shows through behind the label
 		// text.
 		标签1.背景颜色(0);
-		// -1 is 0xFFFFFFFF, which is opaque white.
-		标签1.字体颜色(-1);
+		// Opaque white text.
+		标签1.字体颜色(0xffffffff);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
@@ -140,7 +140,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.标题("第一包发包金额");
 		标签2.背景颜色(0);
-		标签2.字体颜色(-1);
+		标签2.字体颜色(0xffffffff);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(4);
@@ -157,7 +157,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.标题("第二包发包金额");
 		标签3.背景颜色(0);
-		标签3.字体颜色(-1);
+		标签3.字体颜色(0xffffffff);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(4);
@@ -174,7 +174,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.标题("第三包发包金额");
 		标签4.背景颜色(0);
-		标签4.字体颜色(-1);
+		标签4.字体颜色(0xffffffff);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(4);
@@ -191,7 +191,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.标题("第四包发包金额");
 		标签5.背景颜色(0);
-		标签5.字体颜色(-1);
+		标签5.字体颜色(0xffffffff);
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(4);
@@ -208,7 +208,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.标题("第五包发包金额");
 		标签6.背景颜色(0);
-		标签6.字体颜色(-1);
+		标签6.字体颜色(0xffffffff);
 		标签6.粗体(false);
 		标签6.斜体(false);
 		标签6.对齐方式(4);
@@ -225,7 +225,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.标题("第六包发包金额");
 		标签7.背景颜色(0);
-		标签7.字体颜色(-1);
+		标签7.字体颜色(0xffffffff);
 		标签7.粗体(false);
 		标签7.斜体(false);
 		标签7.对齐方式(4);
@@ -246,9 +246,8 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// Every edit box starts empty, so the 提示信息 text is what shows until input is entered.
 		编辑框1.内容("");
-		// -16777216 is 0xFF000000, which is opaque black. This gives contrast against the
-		// 888888.png background image.
-		编辑框1.字体颜色(-16777216);
+		// Opaque black text gives contrast against the 888888.png background image.
+		编辑框1.字体颜色(0xff000000);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(10f);
@@ -271,7 +270,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.内容("");
-		编辑框2.字体颜色(-16777216);
+		编辑框2.字体颜色(0xff000000);
 		编辑框2.粗体(false);
 		编辑框2.斜体(false);
 		编辑框2.字体大小(10f);
@@ -292,7 +291,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框3.内容("");
-		编辑框3.字体颜色(-16777216);
+		编辑框3.字体颜色(0xff000000);
 		编辑框3.粗体(false);
 		编辑框3.斜体(false);
 		编辑框3.字体大小(10f);
@@ -313,7 +312,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框4.内容("");
-		编辑框4.字体颜色(-16777216);
+		编辑框4.字体颜色(0xff000000);
 		编辑框4.粗体(false);
 		编辑框4.斜体(false);
 		编辑框4.字体大小(10f);
@@ -334,7 +333,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框5.内容("");
-		编辑框5.字体颜色(-16777216);
+		编辑框5.字体颜色(0xff000000);
 		编辑框5.粗体(false);
 		编辑框5.斜体(false);
 		编辑框5.字体大小(10f);
@@ -355,7 +354,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		编辑框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框6.内容("");
-		编辑框6.字体颜色(-16777216);
+		编辑框6.字体颜色(0xff000000);
 		编辑框6.粗体(false);
 		编辑框6.斜体(false);
 		编辑框6.字体大小(10f);
@@ -478,8 +477,8 @@ public class u5faeu4fe1 extends u7a97u53e3Impl{
 		标签8.标题("进入微信");
 		// The white background and black text mark 标签8 as a clickable button, unlike the
 		// transparent-background labels above.
-		标签8.背景颜色(-1);
-		标签8.字体颜色(-16777216);
+		标签8.背景颜色(0xffffffff);
+		标签8.字体颜色(0xff000000);
 		标签8.粗体(false);
 		标签8.斜体(false);
 		// 标签8 uses the same alignment code 7 as the edit boxes, not the 4 used by the row labels.
