@@ -1,5 +1,7 @@
 package com.selradex;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -7,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -59,11 +62,17 @@ public class Launcher {
     @Test
     public void start() throws IOException {
         String label = System.getProperty("label");
-        View screen = open(label).getWindow().getDecorView();
-        Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(picture));
+        Bitmap picture = picture(open(label).getWindow().getDecorView());
         try (FileOutputStream file = new FileOutputStream("target/" + label + ".png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, file);
         }
+    }
+
+    /** What the view shows once the main looper has laid it out. */
+    static Bitmap picture(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap picture = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(picture));
+        return picture;
     }
 }

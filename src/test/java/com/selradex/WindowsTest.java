@@ -19,8 +19,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -74,7 +72,7 @@ public class WindowsTest {
         assertEquals("E4A", activity.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         View screen = activity.getWindow().getDecorView();
-        int corner = picture(screen).getPixel(1, screen.getHeight() - 2);
+        int corner = Launcher.picture(screen).getPixel(1, screen.getHeight() - 2);
         assertEquals(BitmapFactory.decodeStream(activity.getAssets().open(background)).getPixel(0, 0), corner);
 
         String[] texts = {masterText, "第一包发包金额", "第二包发包金额", "第三包发包金额", "第四包发包金额", "第五包发包金额", "第六包发包金额"};
@@ -173,21 +171,13 @@ public class WindowsTest {
         }
     }
 
-    /** What the view shows once the main looper has laid it out. */
-    private static Bitmap picture(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Bitmap picture = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(picture));
-        return picture;
-    }
-
     /** On: the on image at the left end, the slider at the right; off: the slider at the left, the off image at the right. */
     private static void assertSwitch(View view, boolean on) {
         Resources resources = view.getResources();
         int onImage = BitmapFactory.decodeResource(resources, R.drawable.switch_on).getPixel(0, 0);
         int offImage = BitmapFactory.decodeResource(resources, R.drawable.switch_off).getPixel(0, 0);
         int slider = BitmapFactory.decodeResource(resources, R.drawable.switch_slider).getPixel(0, 0);
-        Bitmap picture = picture(view);
+        Bitmap picture = Launcher.picture(view);
         int middle = view.getHeight() / 2;
         assertArrayEquals(on ? new int[] {onImage, slider} : new int[] {slider, offImage},
                 new int[] {picture.getPixel(1, middle), picture.getPixel(view.getWidth() - 2, middle)});
